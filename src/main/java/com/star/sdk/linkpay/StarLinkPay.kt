@@ -104,10 +104,10 @@ object StarLinkPay {
                 val gateway = it.publish_gateway?.takeIf { g -> g.isNotEmpty() }
                 if (gateway != null) {
                     val netConfigBean = NetConfigBean(
-                        signPubPem = it.sign_pub_key ?: "",
-                        signPriPem = it.sign_key ?: "",
-                        gateway = gateway,
-                        apiVersion = "3.1.1",
+                        publicKey = it.sign_pub_key ?: "",
+                        signKey = it.sign_key ?: "",
+                        baseUrls = gateway,
+                        sdkVersion = "3.1.1",
                     )
                     NetConfigUtils.netConfigBean = netConfigBean
                     NetConfigUtils.clientConfigBean = clientConfigBean

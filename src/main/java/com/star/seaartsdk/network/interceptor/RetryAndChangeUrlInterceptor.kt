@@ -109,7 +109,7 @@ class RetryAndChangeUrlInterceptor(
      * reordering during this request does not change its loop.
      */
     private fun currentBaseUrls(): Array<String> {
-        return netConfigBean.getBaseUrls()
+        return netConfigBean.baseUrls
             .map { it.trim() }
             .filter { it.isNotBlank() }
             .distinct()

@@ -1,0 +1,17 @@
+package com.star.sdk.linkpay.net
+
+import android.content.Context
+
+open class BaseViewModel {
+    companion object {
+        var appContext: Context? = null
+            private set
+
+        /**
+         * Keeps the application context, never the activity passed in.
+         */
+        fun setContext(context: Context?) {
+            appContext = context?.applicationContext
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the data-binding runtime's ViewDataBinding, which no registry here serves: a
+ * binding over its root view, with no variables and no observers.
+ */
+package androidx.databinding;
+
+import android.view.View;
+
+public abstract class ViewDataBinding {
+  private final View mRoot;
+
+  protected ViewDataBinding(DataBindingComponent bindingComponent, View root) {
+    mRoot = root;
+  }
+
+  public View getRoot() {
+    return mRoot;
+  }
+}
