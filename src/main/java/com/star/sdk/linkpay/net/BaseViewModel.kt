@@ -4,8 +4,7 @@ import android.content.Context
 
 open class BaseViewModel {
     companion object {
-        var appContext: Context? = null
-            private set
+        private var appContext: Context? = null
 
         /**
          * Keeps the application context, never the activity passed in.

@@ -7,14 +7,11 @@ import android.app.Application
  * package name.
  */
 object NConstant {
-    var sdkVersion: String? = null
-        private set
+    private var sdkVersion: String? = null
 
-    var application: Application? = null
-        private set
+    private var application: Application? = null
 
-    var packageName: String? = null
-        private set
+    private var packageName: String? = null
 
     fun setSdkVersion(version: String) {
         sdkVersion = version
