@@ -244,7 +244,7 @@ object StarLinkPay {
             "redirect_uri=${URLEncoder.encode(redirectUri, "UTF-8")}" +
             "&app_name=${URLEncoder.encode(appName, "UTF-8")}"
         if (!accessToken.isNullOrBlank()) {
-            url = "$url&account_token=$accessToken"
+            url = "$url&account_token=${URLEncoder.encode(accessToken, "UTF-8")}"
         }
         return url
     }

@@ -103,7 +103,7 @@ class StarLinkPayTest {
     @Test
     fun startWebPayOpensCheckoutUrlInBrowser() {
         initRel()
-        StarLinkPay.setAccessToken("token-1")
+        StarLinkPay.setAccessToken("a+b/c=")
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
         StarLinkPay.startWebPay(activity, "order-1")
@@ -116,7 +116,7 @@ class StarLinkPayTest {
         assertTrue(url.toString().startsWith("http://localhost:18787/checkout?sys_order_id=order-1&"))
         assertEquals(StarLinkPayResultAct.getPayRedirectUri(activity), url.getQueryParameter("redirect_uri"))
         assertEquals("Star SDK", url.getQueryParameter("app_name"))
-        assertEquals("token-1", url.getQueryParameter("account_token"))
+        assertEquals("a+b/c=", url.getQueryParameter("account_token"))
     }
 
     @Test
