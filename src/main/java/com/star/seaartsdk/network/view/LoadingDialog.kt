@@ -34,8 +34,7 @@ class LoadingDialog(activity: Activity) : ProgressDialog(activity,R.style.starMy
         val lp = window.attributes
         lp.width = WindowManager.LayoutParams.MATCH_PARENT
         lp.height = WindowManager.LayoutParams.MATCH_PARENT
-        val dialogWindow = window
-        dialogWindow.attributes = lp
+        window.attributes = lp
     }
 
     override fun show() {
