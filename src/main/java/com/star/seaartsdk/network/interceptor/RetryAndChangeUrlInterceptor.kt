@@ -175,10 +175,10 @@ class RetryAndChangeUrlInterceptor(
 
     private fun proceedRequest(chain: Interceptor.Chain, request: Request): Response {
         return runCatching {
-            val url = request.url.host
+            val host = request.url.host
             // Accelerate-Host is replaced, not appended, so each attempt carries exactly one
             // value: the routed URL's host.
-            chain.proceed(request.newBuilder().removeHeader("Accelerate-Host").addHeader("Accelerate-Host", url).build())
+            chain.proceed(request.newBuilder().removeHeader("Accelerate-Host").addHeader("Accelerate-Host", host).build())
         }.getOrElse { throwable ->
             if (throwable is IOException) throw throwable else throw IOException(throwable)
         }
