@@ -40,7 +40,7 @@ data class ClientConfigBean(
                 var index = 0
                 for (url in array) {
                     if (!url.endsWith("/")) {
-                        open_gateway!![index] = "${url}/"
+                        array[index] = "${url}/"
                     }
                     index++
                 }
